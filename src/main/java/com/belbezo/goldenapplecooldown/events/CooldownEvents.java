@@ -30,10 +30,10 @@ public class CooldownEvents {
             
             // Check if it's a golden apple or enchanted golden apple
             if (itemStack.m_150930_(Items.f_42436_)) {
-                // Both branches make the same call; checkAndApplyCooldown picks the item itself.
-                checkAndApplyCooldown(player, itemStack);
+                // Both branches make the same call; stopUseIfOnCooldown picks the item itself.
+                stopUseIfOnCooldown(player, itemStack);
             } else if (itemStack.m_150930_(Items.f_42437_)) {
-                checkAndApplyCooldown(player, itemStack);
+                stopUseIfOnCooldown(player, itemStack);
             }
         }
     }
@@ -101,7 +101,7 @@ public class CooldownEvents {
     /**
      * Stop the player using the item if that apple is on cooldown
      */
-    private static void checkAndApplyCooldown(Player player, ItemStack itemStack) {
+    private static void stopUseIfOnCooldown(Player player, ItemStack itemStack) {
         // Cancel the using item animation if on cooldown
         if (itemStack.m_150930_(Items.f_42436_)) {
             // Sets no cooldown; that happens only in onItemUseFinish.
